@@ -18,6 +18,7 @@ import java.util.Properties;
  */
 public abstract class RationalTestScript {
     private String scriptName;
+    private Properties objectMap;
 
     /**
      * @param scriptName the name whose object map this script's lookups use
@@ -33,16 +34,19 @@ public abstract class RationalTestScript {
      * @throws IllegalArgumentException when the map has no such key
      */
     protected TestObject getMappedTestObject(String key) {
-        Properties map = new Properties();
-        try (InputStream in = getClass().getResourceAsStream("/resources/" + scriptName + ".properties")) {
-            if (in == null) {
-                throw new IllegalStateException("script " + scriptName + " has no object map");
+        if (objectMap == null) {
+            Properties map = new Properties();
+            try (InputStream in = getClass().getResourceAsStream("/resources/" + scriptName + ".properties")) {
+                if (in == null) {
+                    throw new IllegalStateException("script " + scriptName + " has no object map");
+                }
+                map.load(in);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
             }
-            map.load(in);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            objectMap = map;
         }
-        String description = map.getProperty(key);
+        String description = objectMap.getProperty(key);
         if (description == null) {
             throw new IllegalArgumentException("the object map of script " + scriptName + " has no key " + key);
         }
